@@ -53,7 +53,7 @@ public class TaltevoApplication extends MultiDexApplication {
                 application.onCreate(this, config);
 
                 // Each module adds one entry, for example "\nSomeModule spend:12ms".
-                LogStr = LogStr + "\n" + application.getClass().getSimpleName() + (" spend:" + (System.currentTimeMillis() - start)) + "ms";
+                LogStr = LogStr + "\n" + application.getClass().getSimpleName() + " spend:" + (System.currentTimeMillis() - start) + "ms";
             }
 
             Log.d(TaltevoApplication.class.getSimpleName(), LogStr);
@@ -101,8 +101,7 @@ public class TaltevoApplication extends MultiDexApplication {
             List<ActivityManager.RunningAppProcessInfo> processInfos = manager.getRunningAppProcesses();
             if (processInfos != null) {
                 String packageName = getPackageName();
-                int myPid;
-                myPid = Process.myPid();
+                int myPid = Process.myPid();
                 for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : processInfos) {
                     // Both the pid and the exact package name must match, so a secondary process
                     // named with a ':' suffix does not count as main.
